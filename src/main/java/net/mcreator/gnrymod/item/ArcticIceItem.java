@@ -1,0 +1,9 @@
+package net.mcreator.gnrymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcticIceItem extends Item {
+	public ArcticIceItem() {
+		super(new Properties());
+	}
+}
